@@ -1,0 +1,78 @@
+package com.calnodor.utils;
+
+import java.util.Date;
+
+public class IntervalTimer extends Thread
+{
+
+	public interface TickListener {
+		public void onTick(IntervalTimer intervalTimer, int intervalMs);
+	}
+	ViewUtils.Settings2 settings = new ViewUtils.Settings2();
+
+	// Written by the controlling thread and read by the polling loop
+	private volatile boolean running;
+	private volatile boolean paused;
+	private int intervalMs = 1000;
+	private long currentTime;
+	private long lastTickTime;
+	private TickListener listener;
+	private IntervalTimer self = this;
+	
+
+
+
+	IntervalTimer(boolean paused){
+		
+		lastTickTime = new Date().getTime();
+		currentTime = lastTickTime;
+		if(paused) { pause(); } else { resumeTimer(); }
+	}
+	
+	  public void stopTimer(){
+		pause();
+		setListener(null);
+		running = settings.stateOff;
+	}
+	  public void pause(){
+		paused = settings.stateOn;
+	}
+	public void resumeTimer(){
+		paused = settings.stateOff;
+	}
+	public void setInterval(int intervalMs){
+		if(intervalMs <= settings.lowerBound) intervalMs = settings.defaultInterval;
+		this.intervalMs = intervalMs;
+		// A new interval is counted from now.
+		lastTickTime = new Date().getTime();
+		currentTime = lastTickTime;
+	}
+	
+	public void setListener(TickListener listener){ this.listener = listener; }
+	public void configure(int intervalMs, final TickListener listener){
+		setInterval(intervalMs);
+		setListener(listener);
+	}
+
+	@Override
+	public void run(){
+
+		running = settings.stateOn;
+		
+		// Polls the clock continuously and notifies the listener once per interval while not paused
+		while(running){
+			if(paused) continue;
+			currentTime = new Date().getTime();
+			// A tick fires only once intervalMs have passed since the last delivered tick; with
+			// 1000, a poll 999 ms after it is skipped.
+			if(currentTime - lastTickTime < intervalMs) continue;
+			if(listener != null) {
+				listener.onTick(self, intervalMs);
+				// The baseline moves only when a listener got the tick, so a listener set after a
+				// long gap is notified on its first poll.
+				lastTickTime = currentTime;
+			}
+		}
+		
+	}
+}
