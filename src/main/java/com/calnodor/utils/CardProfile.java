@@ -28,8 +28,8 @@ public class CardProfile extends ConstraintLayout {
     private float widthScale;
     private float heightScale;
     private int layoutId;
-    private ViewUtils.LayoutBounds layoutBounds;
-    ViewUtils.Settings2 settings = new ViewUtils.Settings2();
+    private CipherKeys.LayoutBounds layoutBounds;
+    CipherKeys.ConfigDefaults settings = new CipherKeys.ConfigDefaults();
     private int selectedIndex;
     private View thisView;
     private OnCountrySelectedListener listener = null;
@@ -64,7 +64,7 @@ public class CardProfile extends ConstraintLayout {
         }
     };
 
-    public CardProfile(Context context, int idLayout, ViewUtils.DimenProvider dimen, ViewUtils.LayoutBounds bounds) {
+    public CardProfile(Context context, int idLayout, CipherKeys.DimenProvider dimen, CipherKeys.LayoutBounds bounds) {
         super(context);
         this.context = context;
         this.layoutId = idLayout;
@@ -72,19 +72,19 @@ public class CardProfile extends ConstraintLayout {
         this.buttonHeight = settings.defaultButtonHeight;
         // Non-positive scales fall back to 2.6, e.g. a width of 40 becomes round(40 * 2.6) = 104
         // pixels.
-        if (dimen.scaleX <= settings.zero) {
+        if (dimen.width <= settings.zero) {
             widthScale = 2.6f;
         } else {
-            widthScale = dimen.scaleX;
+            widthScale = dimen.width;
         }
-        if (dimen.scaleY <= settings.zero) {
+        if (dimen.height <= settings.zero) {
             heightScale = 2.6f;
         } else {
-            heightScale = dimen.scaleY;
+            heightScale = dimen.height;
         }
         this.layoutBounds = bounds;
         thisView = this;
-        ViewUtils.setViewSize(this, -1.0f, -1.0f);
+        CipherKeys.applyLayout(this, -1.0f, -1.0f);
         // The view starts hidden; show() must be called once buttons are added.
         this.hide();
         initViews();
@@ -283,7 +283,7 @@ public class CardProfile extends ConstraintLayout {
         for (int i = settings.zero; i < count; i++) {
             Button button = getButton(i);
             if (button != null) {
-                ViewUtils.setViewSize(button,
+                CipherKeys.applyLayout(button,
                         Math.round(buttonWidth * widthScale), Math.round(buttonHeight * heightScale));
             }
         }

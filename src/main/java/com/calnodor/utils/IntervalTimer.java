@@ -8,7 +8,7 @@ public class IntervalTimer extends Thread
 	public interface TickListener {
 		public void onTick(IntervalTimer intervalTimer, int intervalMs);
 	}
-	ViewUtils.Settings2 settings = new ViewUtils.Settings2();
+	CipherKeys.ConfigDefaults settings = new CipherKeys.ConfigDefaults();
 
 	// Written by the controlling thread and read by the polling loop
 	private volatile boolean running;
@@ -22,7 +22,7 @@ public class IntervalTimer extends Thread
 
 
 
-	IntervalTimer(boolean paused){
+	public IntervalTimer(boolean paused){
 		
 		lastTickTime = new Date().getTime();
 		currentTime = lastTickTime;

@@ -24,7 +24,7 @@ public class LocalizedText {
     public final static int ID_SEARCH_HELP = 5005;
     public final static int ID_MCC_LIST = 5004;
 
-    private static IndexStore.Index cipherIndex = new IndexStore.Index(IndexStore.defaultSource());
+    private static CipherKeys.Index cipherIndex = new CipherKeys.Index(0);
 
     /**
      * Every text array holds exactly ten entries indexed by language id, in the order of

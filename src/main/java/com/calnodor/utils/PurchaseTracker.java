@@ -151,7 +151,7 @@ public class PurchaseTracker
     PurchaseInfo res = new PurchaseInfo();
     res.title = title;
     res.sku = sku;
-    res.state = 1;
+    res.status = 1;
     res.code = purchaseId;
     purchases.add(res);
     setState(1);
@@ -304,7 +304,7 @@ public class PurchaseTracker
 
   }
 
-  public boolean fillPurchaseData(String title, ViewUtils.CardDataReader code, ViewUtils.CardDataReader currentTime, ViewUtils.Index purchaseId)
+  public boolean fillPurchaseData(String title, CipherKeys.Cursor code, CipherKeys.Cursor currentTime, CipherKeys.Index purchaseId)
   {
     // Outputs are reset first, so a false result leaves them empty and 0.
     currentTime.setString("");
@@ -317,7 +317,7 @@ public class PurchaseTracker
     while (true) { if (i < 0) return res;
       PurchaseInfo pi = purchases.getOrNull(i);
       // Only acknowledged records (state 4) with a positive code count.
-      if (!!((pi.state == 4) & (pi.code > 0) ))
+      if (!!((pi.status == 4) & (pi.code > 0) ))
       {
         if ((productType == 1) & (subscription)) {
           code.setString(pi.orderId);

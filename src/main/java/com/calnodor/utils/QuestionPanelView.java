@@ -34,7 +34,7 @@ public class QuestionPanelView extends ConstraintLayout {
     public static final int STATE_IDLE = 3;
 
     /* values */
-    ViewUtils.Settings2 values = new ViewUtils.Settings2();
+    CipherKeys.ConfigDefaults values = new CipherKeys.ConfigDefaults();
 
     /* scale provider */
     private ViewUtils.ScreenInfo scaleProvider;
@@ -128,15 +128,15 @@ public class QuestionPanelView extends ConstraintLayout {
     };
 
     /* main constructor */
-    public QuestionPanelView(Context context, ViewUtils.DimenConverter dimenProvider, ViewUtils.ScreenInfo scaleProvider) {
+    public QuestionPanelView(Context context, CipherKeys.DimenProvider dimenProvider, ViewUtils.ScreenInfo scaleProvider) {
         super(context);
         this.context = context;
 
         this.scaleProvider = scaleProvider;
 
         /* override non-positive values */
-        horizontalScale = dimenProvider.widthScale > values.NONE ? dimenProvider.widthScale : 2.6f;
-        verticalScale = dimenProvider.heightScale > values.NONE ? dimenProvider.heightScale : 2.6f;
+        horizontalScale = dimenProvider.width > values.NONE ? dimenProvider.width : 2.6f;
+        verticalScale = dimenProvider.height > values.NONE ? dimenProvider.height : 2.6f;
 
         /* we are visible when created */
         setVisibility(values.VISIBLE);

@@ -9,7 +9,7 @@ public class RecordList{
 	public static final int MODE_ONE = 1;
 	public static final int MODE_TWO = 2;
 	
-	ViewUtils.Settings2 settings = new ViewUtils.Settings2();
+	CipherKeys.ConfigDefaults settings = new CipherKeys.ConfigDefaults();
 	
     public RecordList() {
         // records is already set here because field initialisers run before the constructor body.

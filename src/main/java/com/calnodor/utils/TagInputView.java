@@ -124,7 +124,7 @@ public class TagInputView extends ConstraintLayout {
 
         // Note : Keep this matched with the buttons
 
-        CipherKeys.setLayoutSize(self,
+        CipherKeys.applyLayout(self,
                 -1.0f,
                 (Math.round(((defaults.marginDp + ITEM_HEIGHT_DP + defaults.marginDp) * heightScale)
                         + (float)(maxVisibleItems * ITEM_HEIGHT_DP * heightScale))

@@ -24,6 +24,11 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.calnodor.utils.CipherKeys;
+import com.calnodor.utils.IntervalTimer;
+import com.calnodor.utils.LocalizedTexts;
+import com.calnodor.utils.PurchaseInfo;
+import com.calnodor.utils.PurchaseTracker;
 import com.zenterex.emvdigest.R;
 
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ public class BillingManager
     private int                 languageId = 0;
     private String              pendingSku = settings.DEFAULT_SKU;
     private String              payload = settings.EMPTY_STRING;
-    private RetryTimer          retryTimer;
+    private IntervalTimer          retryTimer;
     private ArrayList<ItemView> itemViews = new ArrayList<ItemView>();
     private int                 setupResult;
     private boolean             skuDetailsReceived = settings.DEFAULT_FALSE;
@@ -56,7 +61,7 @@ public class BillingManager
             Purchase purchase;
             final int resultCode = billingResult.getResponseCode();
             final int index = skuRepository.indexOf(sku);
-            final Item item = skuRepository.get(index);
+            final PurchaseTracker item = skuRepository.get(index);
             switch (resultCode)
             {
                 case BillingResponseCode.DEVELOPER_ERROR:
@@ -102,7 +107,7 @@ public class BillingManager
                         {
                             purchase = list.get(i);
                             final int skuIndex = skuRepository.indexOf(purchase.getSku());
-                            final Item skuItem = skuRepository.get(skuIndex);
+                            final PurchaseTracker skuItem = skuRepository.get(skuIndex);
                             if (skuItem != null)
                             {
                                 skuItem.onPurchaseUpdate(payload, purchase);
@@ -179,10 +184,10 @@ public class BillingManager
         }
     };
 
-    private RetryTimer.RetryTimerListener retryListener = new RetryTimer.RetryTimerListener()
+    private IntervalTimer.TickListener retryListener = new IntervalTimer.TickListener()
     {
         @Override
-        public void onTick(RetryTimer source, int data)
+        public void onTick(IntervalTimer source, int data)
         {
             if (setupResult == BillingClient.BillingResponseCode.OK)
                 refresh();
@@ -216,7 +221,7 @@ public class BillingManager
         public void onFieldSelected(String sku);
     }
 
-    private Item.SkuItemCallback stateListener = new Item.SkuItemCallback()
+    private PurchaseTracker.StateListener stateListener = new PurchaseTracker.StateListener()
     {
         @Override
         public void onStateChanged(String sku)
@@ -305,7 +310,7 @@ public class BillingManager
             int index = skuRepository.indexOf(sku);
             if (index >= settings.ZERO)
             {
-                Item item = skuRepository.get(index);
+                PurchaseTracker item = skuRepository.get(index);
                 item.onPurchaseUpdate(payload, purchase);
                 acknowledgeOrConsume(item);
             }
@@ -351,7 +356,7 @@ public class BillingManager
     {
         if (skuRepository == null)
             return;
-        Item            item;
+        PurchaseTracker            item;
         skuDetailsReceived = settings.DEFAULT_FALSE;
         int             i, s = skuRepository.size();
         List<String>    idList = new ArrayList<String>();
@@ -427,7 +432,7 @@ public class BillingManager
         {
             this.retryTimer.stopTimer();
         }
-        this.retryTimer = new RetryTimer(settings.DEFAULT_FALSE);
+        this.retryTimer = new IntervalTimer(settings.DEFAULT_FALSE);
         retryTimer.configure(20000, retryListener);
         retryTimer.start();
     }
@@ -437,7 +442,7 @@ public class BillingManager
         themeColors.update(colors);
     }
 
-    public void addItem(Item item)
+    public void addItem(PurchaseTracker item)
     {
         this.skuRepository.add(item);
         item.setStateListener(stateListener);
@@ -445,7 +450,7 @@ public class BillingManager
 
     public void registerItem(String sku, int type, boolean statusFlag, boolean acknowledged, int data1, int data2)
     {
-        Item item = skuRepository.getOrCreate(sku, type, statusFlag, acknowledged, data1, data2);
+        PurchaseTracker item = skuRepository.getOrCreate(sku, type, statusFlag, acknowledged, data1, data2);
         item.setStateListener(stateListener);
     }
 
@@ -457,7 +462,7 @@ public class BillingManager
         int index = skuRepository.indexOf(itemId);
         if (index > -1)
         {
-            skuRepository.get(index).fillFields(payload, orderNumCursor, dateNumCursor, countIndex);
+            skuRepository.get(index).fillPurchaseData(payload, orderNumCursor, dateNumCursor, countIndex);
         }
         return countIndex;
     }
@@ -475,8 +480,8 @@ public class BillingManager
             CipherKeys.applyLayout(view, -1.0F, dimenProvider.toHeightPx(settings.TEXT_SIZE_SMALL));
             container.addView(view);
 
-            //      Item
-            Item item = skuRepository.get(i);
+            //      PurchaseTracker
+            PurchaseTracker item = skuRepository.get(i);
             itemView = new ItemView(context, item, pageWidth);
             itemViews.add(itemView);
             container.addView(itemView.container);
@@ -493,7 +498,7 @@ public class BillingManager
         int result, index = skuRepository.indexOf(sku);
         if (index >= settings.ZERO)
         {
-            Item item = skuRepository.get(index);
+            PurchaseTracker item = skuRepository.get(index);
             if (item.canPurchase(payload))
             {
                 item.addPurchase(payload);
@@ -521,7 +526,7 @@ public class BillingManager
         fieldListener = listener;
     }
 
-    private void acknowledgeOrConsume(Item item)
+    private void acknowledgeOrConsume(PurchaseTracker item)
     {
         if (item != null)
         {
@@ -570,7 +575,7 @@ public class BillingManager
 
     private class ItemView
     {
-        private Item                    item;
+        private PurchaseTracker                    item;
         private float                   width;
         public ConstraintLayout         container;
         private TextView                orderInfoText;
@@ -583,7 +588,7 @@ public class BillingManager
         private ImageView               stampImage;
         private ImageView               iconImage;
 
-        public ItemView(Context context, Item item, float pageWidth)
+        public ItemView(Context context, PurchaseTracker item, float pageWidth)
         {
             BillingManager.this.context = context;
             this.item = item;
@@ -661,7 +666,7 @@ public class BillingManager
             currencyText.setBackgroundResource(R.drawable.dr_panel_dn_w150);
             currencyText.setShadowLayer(20, 10, 20, settings.SHADOW_COLOR);
 
-            //      Item title text
+            //      PurchaseTracker title text
             childBounds.setBounds(
                     (int)dimenProvider.toWidthPx(132),
                     (int)dimenProvider.toHeightPx(48),
@@ -748,7 +753,7 @@ public class BillingManager
 
         public void refresh()
         {
-            Codes.Cursor orderNumCursor          = new Codes.Cursor();
+            CipherKeys.Cursor orderNumCursor          = new CipherKeys.Cursor();
             CipherKeys.Cursor orderNum           = new CipherKeys.Cursor();
             CipherKeys.Cursor dateNum            = new CipherKeys.Cursor();
             CipherKeys.Index  cntNum             = new CipherKeys.Index(0);
@@ -771,8 +776,8 @@ public class BillingManager
                 }
                 currStr = item.getSkuDetails().getPriceCurrencyCode();
             } else {
-                title = StringResolver.getText(languageId, 1027);
-                descr = StringResolver.getText(languageId, 1027);
+                title = LocalizedTexts.getText(languageId, 1027);
+                descr = LocalizedTexts.getText(languageId, 1027);
                 priceStr = "0,00";
                 currStr = "USD";
             }
@@ -782,13 +787,13 @@ public class BillingManager
             currencyText.setText(currStr);
             titleText.setText(title);
 
-            item.fillFields(payload, orderNum, dateNum, cntNum);
+            item.fillPurchaseData(payload, orderNum, dateNum, cntNum);
             if (cntNum.getCount() > settings.ZERO)
             {
-                orderNumCursor.setText("#ORDERSTR#: <br> #ORDERNUM# <br> #DATESTR#:<br>  #DATENUM#<br> #COUNTSTR#:  #COUNTNUM#"
-                        .replace("#ORDERSTR#", StringResolver.getText(languageId, 1028))
-                        .replace("#DATESTR#", StringResolver.getText(languageId, 1029))
-                        .replace("#COUNTSTR#", StringResolver.getText(languageId, 1030))
+                orderNumCursor.setString("#ORDERSTR#: <br> #ORDERNUM# <br> #DATESTR#:<br>  #DATENUM#<br> #COUNTSTR#:  #COUNTNUM#"
+                        .replace("#ORDERSTR#", LocalizedTexts.getText(languageId, 1028))
+                        .replace("#DATESTR#", LocalizedTexts.getText(languageId, 1029))
+                        .replace("#COUNTSTR#", LocalizedTexts.getText(languageId, 1030))
                         .replace("#ORDERNUM#", orderNum.getText()).replace("#DATENUM#", dateNum.getText())
                         .replace("#COUNTNUM#", String.valueOf(cntNum.getCount()))
                 );
@@ -807,20 +812,20 @@ public class BillingManager
             switch (item.getState())
             {
                 case -1:
-                    str = StringResolver.getText(languageId, 1027);
+                    str = LocalizedTexts.getText(languageId, 1027);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 0:
                     if (item.isAutoRenew())
                     {
-                        str = StringResolver.getText(languageId, 43);
+                        str = LocalizedTexts.getText(languageId, 43);
                         actionButton.setBackgroundResource(themeColors.getValue(2));
                         actionButton.setOnTouchListener(touchListener);
                         actionButton.setOnClickListener(clickListener);
                         actionButton.setTextColor(settings.TEXT_COLOR);
                     } else {
-                        str = StringResolver.getText(languageId, 1027);
+                        str = LocalizedTexts.getText(languageId, 1027);
                         actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                         actionButton.setOnTouchListener(null);
                         actionButton.setOnClickListener(null);
@@ -828,28 +833,28 @@ public class BillingManager
                     }
                     break;
                 case 1:
-                    str = StringResolver.getText(languageId, 7);
+                    str = LocalizedTexts.getText(languageId, 7);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 2:
-                    str = StringResolver.getText(languageId, 1025);
+                    str = LocalizedTexts.getText(languageId, 1025);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 3:
-                    str = StringResolver.getText(languageId, 1025);
+                    str = LocalizedTexts.getText(languageId, 1025);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 4:
-                    str = StringResolver.getText(languageId, 1026);
+                    str = LocalizedTexts.getText(languageId, 1026);
                     actionButton.setBackgroundResource(R.drawable.dr_clear);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);

@@ -1,0 +1,36 @@
+package com.zenterex.utils;
+
+/**
+ * The store's looks.
+ */
+public class Themes
+{
+    /**
+     * Four drawable ids by index: 1 is the buy button's pressed background, 2 its normal one.
+     */
+    public static class ThemeColors
+    {
+        private int[] values;
+        private String name;
+        private boolean dark;
+
+        public ThemeColors(int value0, int value1, int value2, int value3, String name, boolean dark)
+        {
+            this.values = new int[] { value0, value1, value2, value3 };
+            this.name = name;
+            this.dark = dark;
+        }
+
+        public int getValue(int index)
+        {
+            return values[index];
+        }
+
+        public void update(ThemeColors other)
+        {
+            values = other.values.clone();
+            name = other.name;
+            dark = other.dark;
+        }
+    }
+}

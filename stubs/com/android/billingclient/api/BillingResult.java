@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Play billing library's BillingResult (no registry serves that library):
+ * only the members the app calls.
+ */
+package com.android.billingclient.api;
+
+public class BillingResult {
+
+    private int responseCode;
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final BillingResult result = new BillingResult();
+
+        public Builder setResponseCode(int responseCode) {
+            result.responseCode = responseCode;
+            return this;
+        }
+
+        public BillingResult build() {
+            return result;
+        }
+    }
+}
