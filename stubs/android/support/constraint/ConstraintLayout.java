@@ -101,6 +101,7 @@ public class ConstraintLayout extends ViewGroup {
     }
 
     private View sibling(int id) {
+        if (id == LayoutParams.UNSET) return null;
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i).getId() == id) return getChildAt(i);
         }
