@@ -18,7 +18,7 @@ public class AudioPlayerThread extends Thread {
 
     private int resourceId;
     private int duration;
-    private int pendingCommand;
+    private volatile int pendingCommand;
 
     private int position;
 

@@ -13,8 +13,8 @@ import java.util.Arrays;
 public class VibrationThread extends Thread {
 
     private long[] pattern;
-    private Boolean stopped = false;
-    private int mode = MODE_IDLE;
+    private volatile Boolean stopped = false;
+    private volatile int mode = MODE_IDLE;
 
     public final static int MODE_IDLE = 0;     // Бездействие потока
     public final static int MODE_VIBRATE = 1;     // Проиграть паттерн один раз
