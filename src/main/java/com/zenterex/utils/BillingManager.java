@@ -45,7 +45,7 @@ public class BillingManager
     private int                 languageId = 0;
     private String              pendingSku = settings.DEFAULT_SKU;
     private String              payload = settings.EMPTY_STRING;
-    private IntervalTimer          retryTimer;
+    private IntervalTimer       retryTimer;
     private ArrayList<ItemView> itemViews = new ArrayList<ItemView>();
     private int                 setupResult;
     private boolean             skuDetailsReceived = settings.DEFAULT_FALSE;
@@ -356,7 +356,7 @@ public class BillingManager
     {
         if (skuRepository == null)
             return;
-        PurchaseTracker            item;
+        PurchaseTracker item;
         skuDetailsReceived = settings.DEFAULT_FALSE;
         int             i, s = skuRepository.size();
         List<String>    idList = new ArrayList<String>();
@@ -480,7 +480,7 @@ public class BillingManager
             CipherKeys.applyLayout(view, -1.0F, dimenProvider.toHeightPx(settings.TEXT_SIZE_SMALL));
             container.addView(view);
 
-            //      PurchaseTracker
+            //      Item
             PurchaseTracker item = skuRepository.get(i);
             itemView = new ItemView(context, item, pageWidth);
             itemViews.add(itemView);
@@ -575,7 +575,7 @@ public class BillingManager
 
     private class ItemView
     {
-        private PurchaseTracker                    item;
+        private PurchaseTracker         item;
         private float                   width;
         public ConstraintLayout         container;
         private TextView                orderInfoText;
@@ -666,7 +666,7 @@ public class BillingManager
             currencyText.setBackgroundResource(R.drawable.dr_panel_dn_w150);
             currencyText.setShadowLayer(20, 10, 20, settings.SHADOW_COLOR);
 
-            //      PurchaseTracker title text
+            //      Item title text
             childBounds.setBounds(
                     (int)dimenProvider.toWidthPx(132),
                     (int)dimenProvider.toHeightPx(48),
@@ -753,7 +753,7 @@ public class BillingManager
 
         public void refresh()
         {
-            CipherKeys.Cursor orderNumCursor          = new CipherKeys.Cursor();
+            CipherKeys.Cursor orderNumCursor     = new CipherKeys.Cursor();
             CipherKeys.Cursor orderNum           = new CipherKeys.Cursor();
             CipherKeys.Cursor dateNum            = new CipherKeys.Cursor();
             CipherKeys.Index  cntNum             = new CipherKeys.Index(0);
