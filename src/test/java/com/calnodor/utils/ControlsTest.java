@@ -63,20 +63,6 @@ public class ControlsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
     }
 
-    @Test
-    public void childrenSitAtTheirMarginsOrAtTheTopLeft() {
-        View placed = new View(activity);
-        CipherKeys.applyMargins(placed, 30, 40);
-        CipherKeys.applyLayout(placed, 50, 60);
-        View free = new View(activity);
-        CipherKeys.applyLayout(free, 70, 80);
-        root.addView(placed);
-        root.addView(free);
-        layOut();
-        assertEquals(Arrays.asList(30, 40, 80, 100), Arrays.asList(placed.getLeft(), placed.getTop(), placed.getRight(), placed.getBottom()));
-        assertEquals(Arrays.asList(0, 0, 70, 80), Arrays.asList(free.getLeft(), free.getTop(), free.getRight(), free.getBottom()));
-    }
-
     // ----- CardProfile -----
 
     private CardProfile languages() {

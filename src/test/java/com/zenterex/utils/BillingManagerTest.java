@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
@@ -117,6 +118,17 @@ public class BillingManagerTest {
         assertEquals("Buy", cardText(0, 8));
         assertEquals(NORMAL, backgroundOf(cardView(0, 8)));
         assertEquals(View.GONE, cardView(0, 6).getVisibility());
+
+        // Each view sits at the margins the card gives it.
+        page.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, 400, page.getMeasuredHeight());
+        View button = cardView(0, 8);
+        assertEquals(Arrays.asList(8, 236, 116, 48),
+                Arrays.asList(button.getLeft(), button.getTop(), button.getWidth(), button.getHeight()));
+        View title = cardView(0, 4);
+        assertEquals(Arrays.asList(132, 48, 252, 140),
+                Arrays.asList(title.getLeft(), title.getTop(), title.getWidth(), title.getHeight()));
     }
 
     @Test
