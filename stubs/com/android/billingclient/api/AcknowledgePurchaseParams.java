@@ -5,8 +5,6 @@ package com.android.billingclient.api;
 
 public class AcknowledgePurchaseParams {
 
-    private String purchaseToken;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -15,7 +13,6 @@ public class AcknowledgePurchaseParams {
         private final AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
 
         public Builder setPurchaseToken(String purchaseToken) {
-            params.purchaseToken = purchaseToken;
             return this;
         }
 

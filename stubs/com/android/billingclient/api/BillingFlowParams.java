@@ -5,8 +5,6 @@ package com.android.billingclient.api;
 
 public class BillingFlowParams {
 
-    private SkuDetails skuDetails;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -15,7 +13,6 @@ public class BillingFlowParams {
         private final BillingFlowParams params = new BillingFlowParams();
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
-            params.skuDetails = skuDetails;
             return this;
         }
 

@@ -177,7 +177,7 @@ public class CipherKeys {
     public static void applyLayout(View view, float width, float height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
-            params = new ConstraintLayout.LayoutParams(Math.round(width), Math.round(height));
+            params = new ConstraintLayout.LayoutParams(0, 0);
         }
         params.width = Math.round(width);
         params.height = Math.round(height);

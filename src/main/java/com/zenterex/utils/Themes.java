@@ -7,18 +7,15 @@ public class Themes
 {
     /**
      * Four drawable ids by index: 1 is the buy button's pressed background, 2 its normal one.
+     * The store reads only these ids, not the theme's name and flag.
      */
     public static class ThemeColors
     {
         private int[] values;
-        private String name;
-        private boolean dark;
 
         public ThemeColors(int value0, int value1, int value2, int value3, String name, boolean dark)
         {
             this.values = new int[] { value0, value1, value2, value3 };
-            this.name = name;
-            this.dark = dark;
         }
 
         public int getValue(int index)
@@ -29,8 +26,6 @@ public class Themes
         public void update(ThemeColors other)
         {
             values = other.values.clone();
-            name = other.name;
-            dark = other.dark;
         }
     }
 }
