@@ -16,8 +16,8 @@ public class IntervalTimerTest {
     public void ticksOncePerIntervalUntilStopped() throws Exception {
         LinkedBlockingQueue<Integer> ticks = new LinkedBlockingQueue<>();
         IntervalTimer timer = new IntervalTimer(false);
-        timer.configure(20, (source, intervalMs) -> ticks.add(intervalMs));
         long started = System.currentTimeMillis();
+        timer.configure(20, (source, intervalMs) -> ticks.add(intervalMs));
         timer.start();
         assertEquals(Integer.valueOf(20), ticks.poll(5, TimeUnit.SECONDS));
         assertEquals(Integer.valueOf(20), ticks.poll(5, TimeUnit.SECONDS));
