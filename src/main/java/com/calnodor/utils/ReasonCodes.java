@@ -627,7 +627,7 @@ public class ReasonCodes {
 
 
 			case 60:
-				localItem.CodeID = 48;
+				localItem.CodeID = 60;
 				localItem.CodeSTR = "60";
 				localItem.ReasonEng = "Card acceptor contact acquirer";
 				localItem.ReasonRus = "Позвонить эквайеру";
@@ -635,7 +635,7 @@ public class ReasonCodes {
 
 
 			case 61:
-				localItem.CodeID = 49;
+				localItem.CodeID = 61;
 				localItem.CodeSTR = "61";
 				localItem.ReasonEng = "Exceeds withdrawal amount limit";
 				localItem.ReasonRus = "Превышение суммы операций";
@@ -643,7 +643,7 @@ public class ReasonCodes {
 
 
 			case 62:
-				localItem.CodeID = 50;
+				localItem.CodeID = 62;
 				localItem.CodeSTR = "62";
 				localItem.ReasonEng = "Restricted card";
 				localItem.ReasonRus = "Карта ограничена";
@@ -651,7 +651,7 @@ public class ReasonCodes {
 
 
 			case 63:
-				localItem.CodeID = 51;
+				localItem.CodeID = 63;
 				localItem.CodeSTR = "63";
 				localItem.ReasonEng = "Security violation";
 				localItem.ReasonRus = "Нарушение безопасности";
@@ -659,7 +659,7 @@ public class ReasonCodes {
 
 
 			case 64:
-				localItem.CodeID = 52;
+				localItem.CodeID = 64;
 				localItem.CodeSTR = "64";
 				localItem.ReasonEng = "Wrong original amount";
 				localItem.ReasonRus = "Неправильная исходная сумма";
@@ -667,7 +667,7 @@ public class ReasonCodes {
 
 
 			case 65:
-				localItem.CodeID = 53;
+				localItem.CodeID = 65;
 				localItem.CodeSTR = "65";
 				localItem.ReasonEng = "Exceeds withdrawal frequency limit";
 				localItem.ReasonRus = "Превышение частоты операций";
@@ -675,7 +675,7 @@ public class ReasonCodes {
 
 
 			case 66:
-				localItem.CodeID = 54;
+				localItem.CodeID = 66;
 				localItem.CodeSTR = "66";
 				localItem.ReasonEng = "Call acquirers security department";
 				localItem.ReasonRus = "Позвонить в ИБ эквайера";
@@ -683,7 +683,7 @@ public class ReasonCodes {
 
 
 			case 67:
-				localItem.CodeID = 55;
+				localItem.CodeID = 67;
 				localItem.CodeSTR = "67";
 				localItem.ReasonEng = "Card to be picked up at ATM";
 				localItem.ReasonRus = "Изъять карту в банкомате";
@@ -707,7 +707,7 @@ public class ReasonCodes {
 
 
 			case 70:
-				localItem.CodeID = 56;
+				localItem.CodeID = 70;
 				localItem.CodeSTR = "70";
 				localItem.ReasonEng = "Invalid transaction; contact card issuer";
 				localItem.ReasonRus = "Некорректная операция, позвонить эмитенту";
@@ -715,7 +715,7 @@ public class ReasonCodes {
 
 
 			case 71:
-				localItem.CodeID = 57;
+				localItem.CodeID = 71;
 				localItem.CodeSTR = "71";
 				localItem.ReasonEng = "Decline PIN not changed";
 				localItem.ReasonRus = "Пин не изменен";
@@ -723,7 +723,7 @@ public class ReasonCodes {
 
 
 			case 72:
-				localItem.CodeID = 58;
+				localItem.CodeID = 72;
 				localItem.CodeSTR = "72";
 				localItem.ReasonEng = "Reserved";
 				localItem.ReasonRus = "Зарезервировано";
@@ -731,7 +731,7 @@ public class ReasonCodes {
 
 
 			case 73:
-				localItem.CodeID = 59;
+				localItem.CodeID = 73;
 				localItem.CodeSTR = "73";
 				localItem.ReasonEng = "Reserved";
 				localItem.ReasonRus = "Зарезервировано";
@@ -739,7 +739,7 @@ public class ReasonCodes {
 
 
 			case 74:
-				localItem.CodeID = 60;
+				localItem.CodeID = 74;
 				localItem.CodeSTR = "74";
 				localItem.ReasonEng = "Reserved";
 				localItem.ReasonRus = "Зарезервировано";
@@ -747,7 +747,7 @@ public class ReasonCodes {
 
 
 			case 75:
-				localItem.CodeID = 61;
+				localItem.CodeID = 75;
 				localItem.CodeSTR = "75";
 				localItem.ReasonEng = "Allowable number of PIN tries exceeded";
 				localItem.ReasonRus = "Превышение попыток ввода ПИН кода";
@@ -755,7 +755,7 @@ public class ReasonCodes {
 
 
 			case 76:
-				localItem.CodeID = 62;
+				localItem.CodeID = 76;
 				localItem.CodeSTR = "76";
 				localItem.ReasonEng = "Wrong PIN, number of PIN tries exceeded";
 				localItem.ReasonRus = "Неправильный ПИН, или превышение попыток";
@@ -763,7 +763,7 @@ public class ReasonCodes {
 
 
 			case 77:
-				localItem.CodeID = 63;
+				localItem.CodeID = 77;
 				localItem.CodeSTR = "77";
 				localItem.ReasonEng = "Wrong Reference No.";
 				localItem.ReasonRus = "Неправильный ссылочный номер";

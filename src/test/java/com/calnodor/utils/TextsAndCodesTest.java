@@ -61,6 +61,14 @@ public class TextsAndCodesTest {
     }
 
     @Test
+    public void everyReasonCodeKeepsItsOwnId() {
+        ReasonCodes codes = new ReasonCodes();
+        for (int code = 0; code <= 500; code++) {
+            assertEquals(code, codes.GetReason(code).CodeID);
+        }
+    }
+
+    @Test
     public void reasonCodeOutOfRangeKeepsTheCallersCode() {
         TReasonCodes reason = new ReasonCodes().GetReason(-1);
         assertEquals(-1, reason.CodeID);
