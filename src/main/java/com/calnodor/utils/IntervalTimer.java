@@ -16,7 +16,7 @@ public class IntervalTimer extends Thread
 	private int intervalMs = 1000;
 	private long currentTime;
 	private long lastTickTime;
-	private TickListener listener;
+	private volatile TickListener listener;
 	private IntervalTimer self = this;
 	
 
@@ -26,6 +26,8 @@ public class IntervalTimer extends Thread
 		
 		lastTickTime = new Date().getTime();
 		currentTime = lastTickTime;
+		// Set here, not in run(), so a stopTimer() before the thread runs still ends it.
+		running = settings.stateOn;
 		if(paused) { pause(); } else { resumeTimer(); }
 	}
 	
@@ -57,8 +59,6 @@ public class IntervalTimer extends Thread
 	@Override
 	public void run(){
 
-		running = settings.stateOn;
-		
 		// Polls the clock continuously and notifies the listener once per interval while not paused
 		while(running){
 			if(paused) continue;
@@ -66,8 +66,10 @@ public class IntervalTimer extends Thread
 			// A tick fires only once intervalMs have passed since the last delivered tick; with
 			// 1000, a poll 999 ms after it is skipped.
 			if(currentTime - lastTickTime < intervalMs) continue;
-			if(listener != null) {
-				listener.onTick(self, intervalMs);
+			// Read once: stopTimer() may clear the listener from another thread.
+			TickListener current = listener;
+			if(current != null) {
+				current.onTick(self, intervalMs);
 				// The baseline moves only when a listener got the tick, so a listener set after a
 				// long gap is notified on its first poll.
 				lastTickTime = currentTime;

@@ -29,6 +29,15 @@ public class IntervalTimerTest {
     }
 
     @Test
+    public void timerStoppedBeforeItRunsEnds() throws Exception {
+        IntervalTimer timer = new IntervalTimer(false);
+        timer.stopTimer();
+        timer.start();
+        timer.join(5000);
+        assertFalse(timer.isAlive());
+    }
+
+    @Test
     public void pausedTimerTicksOnlyAfterResume() throws Exception {
         CountDownLatch ticked = new CountDownLatch(1);
         IntervalTimer timer = new IntervalTimer(true);
