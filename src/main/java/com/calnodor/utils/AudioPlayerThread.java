@@ -4,8 +4,11 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * Other threads only set pendingCommand; run() polls it, acts on it, and resets it to STATE_IDLE.
+ * Other threads only set pendingCommand; run() takes it, resetting it to STATE_IDLE in the same
+ * step, and acts on it, so a request made meanwhile waits for the next poll.
  */
 public class AudioPlayerThread extends Thread {
     public static final int STATE_IDLE = 0;
@@ -18,7 +21,7 @@ public class AudioPlayerThread extends Thread {
 
     private int resourceId;
     private int duration;
-    private volatile int pendingCommand;
+    private final AtomicInteger pendingCommand = new AtomicInteger();
 
     private int position;
 
@@ -33,13 +36,13 @@ public class AudioPlayerThread extends Thread {
         config = new CipherKeys.ConfigDefaults();
         this.context = context;
         this.looping = config.defaultLooping;
-        this.pendingCommand = STATE_IDLE;
+        this.pendingCommand.set(STATE_IDLE);
         this.resourceId = config.defaultPosition; // no resource loaded yet
     }
 
-    public void requestPlay() { pendingCommand = STATE_PLAY; }
-    public void requestPause() { pendingCommand = STATE_PAUSE; }
-    public void requestStop() { pendingCommand = STATE_STOP; }
+    public void requestPlay() { pendingCommand.set(STATE_PLAY); }
+    public void requestPause() { pendingCommand.set(STATE_PAUSE); }
+    public void requestStop() { pendingCommand.set(STATE_STOP); }
 
     /**
      * Only valid after load() has created a player.
@@ -52,7 +55,7 @@ public class AudioPlayerThread extends Thread {
         this.looping = looping;
         this.restartOnPlay = restartOnPlay;
         // Any request made before this load is dropped.
-        pendingCommand = STATE_IDLE;
+        pendingCommand.set(STATE_IDLE);
 
         // The player is rebuilt only for a new resource id, so reloading the same id keeps its
         // position and its old looping setting.
@@ -70,12 +73,12 @@ public class AudioPlayerThread extends Thread {
     private void startPlayback() {
         position = player.getCurrentPosition(); // query engine position synchronously
 
-        // A looping track that is already playing never reaches start().
+        // A looping track that is already playing never reaches start(), unless restartOnPlay
+        // rewinds it first.
         if (player.isPlaying()) {
             if (restartOnPlay) {
                 pauseAndRewind();
-            }
-            if (looping) {
+            } else if (looping) {
                 return;
             }
         }
@@ -95,16 +98,13 @@ public class AudioPlayerThread extends Thread {
         finished = config.defaultLooping;
 
         while (!finished) {
-            switch (pendingCommand) {
+            // Taking the command resets it, so each request runs once.
+            switch (pendingCommand.getAndSet(STATE_IDLE)) {
                 case STATE_PLAY:
                     startPlayback();
-                    // Resetting here makes each request run once; STATE_STOP is not reset because
-                    // the loop ends.
-                    pendingCommand = STATE_IDLE;
                     break;
                 case STATE_PAUSE:
                     pauseAndRewind();
-                    pendingCommand = STATE_IDLE;
                     break;
                 case STATE_STOP:
                     finished = config.defaultFinished;

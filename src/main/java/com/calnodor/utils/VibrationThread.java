@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Plays the pattern once each time the mode is set to MODE_VIBRATE, then falls back to idle. It
@@ -14,7 +15,7 @@ public class VibrationThread extends Thread {
 
     private long[] pattern;
     private volatile Boolean stopped = false;
-    private volatile int mode = MODE_IDLE;
+    private final AtomicInteger mode = new AtomicInteger(MODE_IDLE);
 
     public final static int MODE_IDLE = 0;     // Бездействие потока
     public final static int MODE_VIBRATE = 1;     // Проиграть паттерн один раз
@@ -40,7 +41,7 @@ public class VibrationThread extends Thread {
 
     public void setMode(int mode)
     {
-        this.mode = mode;
+        this.mode.set(mode);
     }
 
     private void vibratePattern()
@@ -56,13 +57,12 @@ public class VibrationThread extends Thread {
     public void run()
     {
         while(!stopped) {
-            switch (mode)
+            // Taking the mode resets it to idle, so each setMode(MODE_VIBRATE) call gives exactly
+            // one playback, also when it comes while the pattern before is being started.
+            switch (mode.getAndSet(MODE_IDLE))
             {
                 case MODE_VIBRATE:
                     vibratePattern();
-                    // Resetting to idle means each setMode(MODE_VIBRATE) call gives exactly one
-                    // playback.
-                    mode = MODE_IDLE;
                     break;
                 case MODE_IDLE:
                     break;

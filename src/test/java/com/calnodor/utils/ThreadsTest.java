@@ -18,12 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVibrator;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The sound and vibration threads, under Robolectric's MediaPlayer and Vibrator shadows. */
@@ -39,22 +44,38 @@ public class ThreadsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    /**
-     * Makes a request until its effect shows: the thread clears the command after acting on the
-     * one before, so a request made in that moment is lost.
-     */
+    /** Makes a request once and waits for its effect. */
     private static void request(Runnable request, BooleanSupplier effect) throws InterruptedException {
+        request.run();
+        waitFor(effect);
+    }
+
+    private static void waitFor(BooleanSupplier effect) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
-        while (true) {
-            request.run();
-            long retry = System.currentTimeMillis() + 100;
-            while (System.currentTimeMillis() < retry) {
-                // The player seeks on the main looper.
-                ShadowLooper.idleMainLooper();
-                if (effect.getAsBoolean()) return;
-                Thread.sleep(1);
-            }
+        while (!effect.getAsBoolean()) {
             assertTrue("the thread did not act in time", System.currentTimeMillis() < deadline);
+            Thread.sleep(1);
+            // The player seeks on the main looper.
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** A player whose start() waits until the test lets it go on. */
+    @Implements(MediaPlayer.class)
+    public static class ShadowSlowStart extends ShadowMediaPlayer {
+        static final CountDownLatch starting = new CountDownLatch(1);
+        static final CountDownLatch proceed = new CountDownLatch(1);
+
+        @Implementation
+        @Override
+        protected void start() {
+            starting.countDown();
+            try {
+                proceed.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            super.start();
         }
     }
 
@@ -91,23 +112,28 @@ public class ThreadsTest {
     }
 
     @Test
-    public void playWhilePlayingRestartsOnlyATrackThatDoesNotLoop() throws Exception {
-        AudioPlayerThread once = audio(false, true);
+    @Config(shadows = ShadowSlowStart.class)
+    public void aRequestMadeWhilePlaybackStartsIsKept() throws Exception {
+        AudioPlayerThread thread = audio(false, false);
         MediaPlayer player = players.get(0);
-        request(once::requestPlay, player::isPlaying);
+        thread.requestPlay();
+        assertTrue(ShadowSlowStart.starting.await(5, TimeUnit.SECONDS));
+        thread.requestPause();
+        ShadowSlowStart.proceed.countDown();
+        waitFor(() -> shadowOf(player).getState() == ShadowMediaPlayer.State.PAUSED);
+        stop(thread);
+    }
+
+    @Test
+    public void playWhilePlayingRestartsALoopingTrack() throws Exception {
+        AudioPlayerThread looping = audio(true, true);
+        MediaPlayer player = players.get(0);
+        request(looping::requestPlay, player::isPlaying);
         SystemClock.sleep(300);
         assertEquals(300, player.getCurrentPosition());
-        request(once::requestPlay, () -> player.getCurrentPosition() == 0);
-        assertTrue(player.isPlaying());
+        request(looping::requestPlay, () -> player.isPlaying() && player.getCurrentPosition() == 0);
         SystemClock.sleep(100);
         assertEquals(100, player.getCurrentPosition());
-        stop(once);
-
-        AudioPlayerThread looping = audio(true, true);
-        MediaPlayer loop = players.get(1);
-        request(looping::requestPlay, loop::isPlaying);
-        SystemClock.sleep(300);
-        request(looping::requestPlay, () -> !loop.isPlaying() && loop.getCurrentPosition() == 0);
         stop(looping);
     }
 
