@@ -196,10 +196,12 @@ public class CardProfile extends ConstraintLayout {
         if (settings.zero <= newIndex & newIndex < buttonContainer.getChildCount()) {
             buttonContainer.removeViewAt(newIndex);
             this.updateTagIndices();
-            // Only a removal of the selected button clears it; selectedIndex is not shifted when
-            // an earlier button is removed.
+            // A removal of the selected button clears it; one of an earlier button shifts it
+            // down with the indices.
             if (newIndex == selectedIndex) {
                 selectedIndex = NO_SELECTION;
+            } else if (newIndex < selectedIndex) {
+                selectedIndex--;
             }
         }
     }

@@ -239,7 +239,7 @@ public class LocalizedTexts  {
 	 * 6 symbols".
 	 */
 	private static String[] passwordLengthTexts = {"Password must contain more then #COUNT# symbols " , "Пароль должен содержать больше чем #COUNT# символов",
-		"Password must contain more then #COUNT# symbols","Le mot de passe doit contenir plus de <N> caractères",
+		"Password must contain more then #COUNT# symbols","Le mot de passe doit contenir plus de #COUNT# caractères",
 		"Das Passwort muss mehr als #COUNT# Zeichen enthalten","La password deve contenere più di#COUNT# caratteri",
 		"Şifre #COUNT# karakterden fazla içermelidir", "La contraseña debe contener más de #COUNT# caracteres","LANG1","LANG2"};
 	

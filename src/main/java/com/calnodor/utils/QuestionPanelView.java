@@ -356,12 +356,12 @@ public class QuestionPanelView extends ConstraintLayout {
 
         /* dispose buttons */
         firstButton.setOnClickListener(null);
-        firstButton.setOnClickListener(null);
+        firstButton.setOnTouchListener(null);
         // Once the buttons and texts are nulled, setContent, setTextColor, setBackgrounds and a
         // click all throw NullPointerException, so call none of them after release().
         firstButton = null;
         secondButton.setOnClickListener(null);
-        secondButton.setOnClickListener(null);
+        secondButton.setOnTouchListener(null);
         secondButton = null;
 
         /* dispose text fields */

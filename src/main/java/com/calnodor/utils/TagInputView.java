@@ -325,8 +325,8 @@ public class TagInputView extends ConstraintLayout {
                     String toAdd = inputField.getText().toString();
                     Boolean successful = addItem(toAdd);
                     if (itemAddListener != null & successful){
-                        // Signal the listener
-                        itemAddListener.onItemAddClick(self, getSelectedIndex(), toAdd);
+                        // Signal the listener with the new item's position, the last one
+                        itemAddListener.onItemAddClick(self, getItemCount() - 1, toAdd);
                     }
                     break;
 

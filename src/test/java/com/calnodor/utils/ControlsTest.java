@@ -280,7 +280,7 @@ public class ControlsTest {
         add.performClick();
         assertEquals(2, tags.getItemCount());
         assertEquals("beta", tags.getItemText(1));
-        assertEquals(Arrays.asList("add -1 alpha", "add -1 beta"), events);
+        assertEquals(Arrays.asList("add 0 alpha", "add 1 beta"), events);
         assertEquals("", ((EditText) tags.getChildAt(4)).getText().toString());
 
         toggle.performClick();
