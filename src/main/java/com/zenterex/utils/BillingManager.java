@@ -29,6 +29,7 @@ import com.calnodor.utils.IntervalTimer;
 import com.calnodor.utils.LocalizedTexts;
 import com.calnodor.utils.PurchaseInfo;
 import com.calnodor.utils.PurchaseTracker;
+import com.calnodor.utils.TransactionConstants;
 import com.zenterex.emvdigest.R;
 
 import java.util.ArrayList;
@@ -409,12 +410,12 @@ public class BillingManager
         } else
             result = settings.DEFAULT_FALSE;
         if (hasPendingState())
-            retryTimer.setInterval(20000);
+            retryTimer.setInterval(TransactionConstants.SHORT_TIMEOUT_MS);
         else
         if (anyFlagged())
-            retryTimer.setInterval(420000);
+            retryTimer.setInterval(TransactionConstants.MEDIUM_TIMEOUT_MS);
         else
-            retryTimer.setInterval(60000);
+            retryTimer.setInterval(TransactionConstants.ONE_MINUTE_MS);
         return result;
     }
 
@@ -433,7 +434,7 @@ public class BillingManager
             this.retryTimer.stopTimer();
         }
         this.retryTimer = new IntervalTimer(settings.DEFAULT_FALSE);
-        retryTimer.configure(20000, retryListener);
+        retryTimer.configure(TransactionConstants.SHORT_TIMEOUT_MS, retryListener);
         retryTimer.start();
     }
 
@@ -509,7 +510,7 @@ public class BillingManager
                         .build();
                 BillingResult billingResult = billingClient.launchBillingFlow(activity, billingFlowParams);
                 result = billingResult.getResponseCode();
-                retryTimer.setInterval(20000);
+                retryTimer.setInterval(TransactionConstants.SHORT_TIMEOUT_MS);
             } else
             {
                 result = BillingResponseCode.ITEM_UNAVAILABLE;
