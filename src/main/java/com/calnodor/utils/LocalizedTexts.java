@@ -5,126 +5,126 @@ public class LocalizedTexts  {
 	// Each text array holds one entry per language index: DEFAULT, RUSSIAN, ENGLISH, FRANCE, GERMAN,
 	// ITALY, TURKEY, SPAIN and two spare slots.
 
-	public static final int textId36 = 36;
-	public static final int textId1024 = 1024;
-	public static final int textId21 = 21;
-	public static final int textId1016 = 1016;
-	public static final int textId13 = 13;
-	public static final int textId19 = 19;
-	public static final int textId6 = 6;
-	public static final int textId40 = 40;
-	public static final int textId35 = 35;
-	public static final int textId1002 = 1002;
-	public static final int textId1001 = 1001;
-	public static final int textId7 = 7;
-	public static final int textId25 = 25;
-	public static final int textId9 = 9;
-	public static final int textId18 = 18;
-	public static final int textId1006 = 1006;
-	public static final int textId1018 = 1018;
+	public static final int ID_RESET = 36;
+	public static final int ID_IN_APP_PURCHASES = 1024;
+	public static final int ID_SAVE = 21;
+	public static final int ID_CONFIRM_NEW_PASSWORD = 1016;
+	public static final int ID_REFRESH = 13;
+	public static final int ID_CREATE = 19;
+	public static final int ID_READY = 6;
+	public static final int ID_SOUND = 40;
+	public static final int ID_NEXT = 35;
+	public static final int ID_USER_NAME = 1002;
+	public static final int ID_GO_ON_SITE = 1001;
+	public static final int ID_WAIT = 7;
+	public static final int ID_ADD = 25;
+	public static final int ID_TOOLS = 9;
+	public static final int ID_DELETE = 18;
+	public static final int ID_PASSWORD_MISMATCH = 1006;
+	public static final int ID_PRIVACY_POLICY = 1018;
 	/**
-	 * This has the same value as textId18. The other names ending in Alt below repeat the values
+	 * This has the same value as ID_DELETE. The other names ending in _ALT below repeat the values
 	 * 8, 13, 7, 4, 0, 12, 19, 10, 11, 1024, 2, 3, 14, 15, 6, 17, 1, 16, 9 and 5 in the same way.
 	 * Either name of a pair selects the same text from getText.
 	 */
-	public static final int textId18Alt = 18;
-	public static final int textId2 = 2;
-	public static final int textId27 = 27;
-	public static final int textId1008 = 1008;
-	public static final int textId10 = 10;
-	public static final int textId11 = 11;
-	public static final int textId15 = 15;
+	public static final int ID_DELETE_ALT = 18;
+	public static final int ID_ACCEPT = 2;
+	public static final int ID_NO = 27;
+	public static final int ID_NO_SUCH_PLAYER = 1008;
+	public static final int ID_COPY = 10;
+	public static final int ID_CUT = 11;
+	public static final int ID_LOAD = 15;
 	/**
 	 * No case in getText matches 9999 or 9998, so getText answers both ids with the "No such Text"
 	 * error string.
 	 */
 	public static final int textId9999 = 9999;
 	public static final int textId9998 = 9998;
-	public static final int textId1007 = 1007;
-	public static final int textId8 = 8;
-	public static final int textId1022 = 1022;
-	public static final int textId0 = 0;
-	public static final int textId1005 = 1005;
-	public static final int textId1026 = 1026;
-	public static final int textId8Alt = 8;
-	public static final int textId5 = 5;
-	public static final int textId1021 = 1021;
-	public static final int textId13Alt = 13;
-	public static final int textId3 = 3;
-	public static final int textId34 = 34;
-	public static final int textId30 = 30;
-	public static final int textId37 = 37;
-	public static final int textId1012 = 1012;
-	public static final int textId7Alt = 7;
-	public static final int textId4 = 4;
-	public static final int textId1 = 1;
-	public static final int textId12 = 12;
-	public static final int textId45 = 45;
-	public static final int textId1020 = 1020;
-	public static final int textId23 = 23;
+	public static final int ID_PASSWORD_LENGTH = 1007;
+	public static final int ID_EDIT = 8;
+	public static final int ID_COMING_SOON = 1022;
+	public static final int ID_OK = 0;
+	public static final int ID_WRONG_PASSWORD = 1005;
+	public static final int ID_GOODS_IN_STOCK = 1026;
+	public static final int ID_EDIT_ALT = 8;
+	public static final int ID_OPEN = 5;
+	public static final int ID_RATE_APPLICATION = 1021;
+	public static final int ID_REFRESH_ALT = 13;
+	public static final int ID_ERROR = 3;
+	public static final int ID_PREVIOUS = 34;
+	public static final int ID_HELP = 30;
+	public static final int ID_PASSWORD = 37;
+	public static final int ID_PASSWORD_CHANGED = 1012;
+	public static final int ID_WAIT_ALT = 7;
+	public static final int ID_CLOSE = 4;
+	public static final int ID_CANCEL = 1;
+	public static final int ID_INSERT = 12;
+	public static final int ID_FIND = 45;
+	public static final int ID_ABOUT_APPLICATION = 1020;
+	public static final int ID_EXIT = 23;
 	/**
 	 * This is the only negative id; getText maps it to assignTexts.
 	 */
-	public static final int textIdMinusOne = -1;
-	public static final int textId1025 = 1025;
-	public static final int textId28 = 28;
-	public static final int textId1010 = 1010;
-	public static final int textId4Alt = 4;
-	public static final int textId38 = 38;
-	public static final int textId0Alt = 0;
-	public static final int textId14 = 14;
-	public static final int textId12Alt = 12;
-	public static final int textId17 = 17;
-	public static final int textId19Alt = 19;
+	public static final int ID_ASSIGN = -1;
+	public static final int ID_PAYMENT_PROCESSING = 1025;
+	public static final int ID_CONTINUE = 28;
+	public static final int ID_CHOOSE_PLAYER = 1010;
+	public static final int ID_CLOSE_ALT = 4;
+	public static final int ID_INFORMATION = 38;
+	public static final int ID_OK_ALT = 0;
+	public static final int ID_DECLINE = 14;
+	public static final int ID_INSERT_ALT = 12;
+	public static final int ID_PASTE = 17;
+	public static final int ID_CREATE_ALT = 19;
 	/**
 	 * 4001 and 4002 select the two long HTML arrays. No other id lies between 1030 and 4001.
 	 */
-	public static final int textId4001 = 4001;
-	public static final int textId1023 = 1023;
-	public static final int textId10Alt = 10;
-	public static final int textId11Alt = 11;
-	public static final int textId1024Alt = 1024;
-	public static final int textId24 = 24;
-	public static final int textId1014 = 1014;
-	public static final int textId31 = 31;
-	public static final int textId4002 = 4002;
-	public static final int textId39 = 39;
-	public static final int textId2Alt = 2;
-	public static final int textId41 = 41;
-	public static final int textId1030 = 1030;
-	public static final int textId3Alt = 3;
-	public static final int textId33 = 33;
-	public static final int textId1019 = 1019;
-	public static final int textId1015 = 1015;
-	public static final int textId1000 = 1000;
-	public static final int textId1027 = 1027;
-	public static final int textId46 = 46;
-	public static final int textId14Alt = 14;
-	public static final int textId1017 = 1017;
-	public static final int textId1011 = 1011;
-	public static final int textId15Alt = 15;
-	public static final int textId1003 = 1003;
-	public static final int textId6Alt = 6;
-	public static final int textId43 = 43;
-	public static final int textId20 = 20;
-	public static final int textId26 = 26;
-	public static final int textId1009 = 1009;
-	public static final int textId44 = 44;
-	public static final int textId47 = 47;
-	public static final int textId1004 = 1004;
-	public static final int textId17Alt = 17;
-	public static final int textId1028 = 1028;
-	public static final int textId16 = 16;
-	public static final int textId1Alt = 1;
-	public static final int textId29 = 29;
-	public static final int textId16Alt = 16;
-	public static final int textId32 = 32;
-	public static final int textId9Alt = 9;
-	public static final int textId5Alt = 5;
-	public static final int textId22 = 22;
-	public static final int textId42 = 42;
-	public static final int textId1013 = 1013;
-	public static final int textId1029 = 1029;
+	public static final int ID_ABOUT_PROGRAM = 4001;
+	public static final int ID_RATE_APP_PROMPT = 1023;
+	public static final int ID_COPY_ALT = 10;
+	public static final int ID_CUT_ALT = 11;
+	public static final int ID_IN_APP_PURCHASES_ALT = 1024;
+	public static final int ID_SETTINGS = 24;
+	public static final int ID_ENTER_OLD_PASSWORD = 1014;
+	public static final int ID_CLEAR = 31;
+	public static final int ID_PRIVACY_POLICY_BODY = 4002;
+	public static final int ID_WARNING = 39;
+	public static final int ID_ACCEPT_ALT = 2;
+	public static final int ID_VIBRATION = 41;
+	public static final int ID_ITEMS_COUNT = 1030;
+	public static final int ID_ERROR_ALT = 3;
+	public static final int ID_UPDATE = 33;
+	public static final int ID_TERMS = 1019;
+	public static final int ID_ENTER_NEW_PASSWORD = 1015;
+	public static final int ID_PRIVACY_ACCEPT = 1000;
+	public static final int ID_PRODUCT_UNAVAILABLE = 1027;
+	public static final int ID_SEARCH_START = 46;
+	public static final int ID_DECLINE_ALT = 14;
+	public static final int ID_ENTER_PASSWORD = 1017;
+	public static final int ID_APP_BRAND = 1011;
+	public static final int ID_LOAD_ALT = 15;
+	public static final int ID_AUTHOR_NAME = 1003;
+	public static final int ID_READY_ALT = 6;
+	public static final int ID_BUY = 43;
+	public static final int ID_NEW = 20;
+	public static final int ID_YES = 26;
+	public static final int ID_PLAYER_EXISTS = 1009;
+	public static final int ID_SELL = 44;
+	public static final int ID_SEARCH_END = 47;
+	public static final int ID_POWERED_BY = 1004;
+	public static final int ID_PASTE_ALT = 17;
+	public static final int ID_ORDER_ID = 1028;
+	public static final int ID_RUN = 16;
+	public static final int ID_CANCEL_ALT = 1;
+	public static final int ID_SELECT = 29;
+	public static final int ID_RUN_ALT = 16;
+	public static final int ID_SET = 32;
+	public static final int ID_TOOLS_ALT = 9;
+	public static final int ID_OPEN_ALT = 5;
+	public static final int ID_PRINT = 22;
+	public static final int ID_CHANGE = 42;
+	public static final int ID_CHANGE_PASSWORD = 1013;
+	public static final int ID_PURCHASE_DATE = 1029;
 	
 	/**
 	 * This field is set when the class is first initialized, which happens on the first call to
@@ -565,113 +565,113 @@ public class LocalizedTexts  {
 		if (languageNumber <= 9 & (languageNumber >= 0)) {
 			
 			// Case labels must be compile-time constants with distinct values. Adding a case for
-			// one of the Alt constants next to the constant whose value it repeats would therefore
+			// one of the _ALT constants next to the constant whose value it repeats would therefore
 			// fail to compile. Each id selects exactly one array, and the language index is used
 			// only after the range check above has passed.
 			switch(textNumber) {
-			case textIdMinusOne: answer = assignTexts[languageNumber]; break;
-			case textId0: answer = okTexts[languageNumber]; break;
-			case textId1: answer = cancelTexts[languageNumber]; break;
-			case textId2: answer = acceptTexts[languageNumber]; break;
-			case textId3: answer = errorTexts[languageNumber]; break;
+			case ID_ASSIGN: answer = assignTexts[languageNumber]; break;
+			case ID_OK: answer = okTexts[languageNumber]; break;
+			case ID_CANCEL: answer = cancelTexts[languageNumber]; break;
+			case ID_ACCEPT: answer = acceptTexts[languageNumber]; break;
+			case ID_ERROR: answer = errorTexts[languageNumber]; break;
 
-			case textId4: answer = closeTexts[languageNumber]; break;
-			case textId5: answer = openTexts[languageNumber]; break;
-			case textId6: answer = readyTexts[languageNumber]; break;
-			case textId7: answer = waitTexts[languageNumber]; break;
-			case textId8: answer = editTexts[languageNumber]; break;
+			case ID_CLOSE: answer = closeTexts[languageNumber]; break;
+			case ID_OPEN: answer = openTexts[languageNumber]; break;
+			case ID_READY: answer = readyTexts[languageNumber]; break;
+			case ID_WAIT: answer = waitTexts[languageNumber]; break;
+			case ID_EDIT: answer = editTexts[languageNumber]; break;
 
-			case textId9: answer = toolsTexts[languageNumber]; break;
-			case textId10: answer = copyTexts[languageNumber]; break;
-			case textId11: answer = cutTexts[languageNumber]; break;
-			case textId12: answer = insertTexts[languageNumber]; break;
-			case textId13: answer = refreshTexts[languageNumber]; break;
+			case ID_TOOLS: answer = toolsTexts[languageNumber]; break;
+			case ID_COPY: answer = copyTexts[languageNumber]; break;
+			case ID_CUT: answer = cutTexts[languageNumber]; break;
+			case ID_INSERT: answer = insertTexts[languageNumber]; break;
+			case ID_REFRESH: answer = refreshTexts[languageNumber]; break;
 
-			case textId14: answer = declineTexts[languageNumber]; break;
-			case textId15: answer = loadTexts[languageNumber]; break;
-			case textId16: answer = runTexts[languageNumber]; break;
-			case textId17: answer = pasteTexts[languageNumber]; break;
-			case textId18: answer = deleteTexts[languageNumber]; break;
+			case ID_DECLINE: answer = declineTexts[languageNumber]; break;
+			case ID_LOAD: answer = loadTexts[languageNumber]; break;
+			case ID_RUN: answer = runTexts[languageNumber]; break;
+			case ID_PASTE: answer = pasteTexts[languageNumber]; break;
+			case ID_DELETE: answer = deleteTexts[languageNumber]; break;
 
-			case textId19: answer = createTexts[languageNumber]; break;
-			case textId20: answer = newTexts[languageNumber]; break;
-			case textId21: answer = saveTexts[languageNumber]; break;
-			case textId22: answer = printTexts[languageNumber]; break;
-			case textId23: answer = exitTexts[languageNumber]; break;
+			case ID_CREATE: answer = createTexts[languageNumber]; break;
+			case ID_NEW: answer = newTexts[languageNumber]; break;
+			case ID_SAVE: answer = saveTexts[languageNumber]; break;
+			case ID_PRINT: answer = printTexts[languageNumber]; break;
+			case ID_EXIT: answer = exitTexts[languageNumber]; break;
 
-			case textId24: answer = settingsTexts[languageNumber]; break;
-			case textId25: answer = addTexts[languageNumber]; break;
-			case textId26: answer = yesTexts[languageNumber]; break;
-			case textId27: answer = noTexts[languageNumber]; break;
-			case textId28: answer = continueTexts[languageNumber]; break;
+			case ID_SETTINGS: answer = settingsTexts[languageNumber]; break;
+			case ID_ADD: answer = addTexts[languageNumber]; break;
+			case ID_YES: answer = yesTexts[languageNumber]; break;
+			case ID_NO: answer = noTexts[languageNumber]; break;
+			case ID_CONTINUE: answer = continueTexts[languageNumber]; break;
 
-			case textId29: answer = selectTexts[languageNumber]; break;
-			case textId30: answer = helpTexts[languageNumber]; break;
-			case textId31: answer = clearTexts[languageNumber]; break;
-			case textId32: answer = setTexts[languageNumber]; break;
-			case textId33: answer = updateTexts[languageNumber]; break;
+			case ID_SELECT: answer = selectTexts[languageNumber]; break;
+			case ID_HELP: answer = helpTexts[languageNumber]; break;
+			case ID_CLEAR: answer = clearTexts[languageNumber]; break;
+			case ID_SET: answer = setTexts[languageNumber]; break;
+			case ID_UPDATE: answer = updateTexts[languageNumber]; break;
 
-			case textId34: answer = previousTexts[languageNumber]; break;
-			case textId35: answer = nextTexts[languageNumber]; break;
-			case textId36: answer = resetTexts[languageNumber]; break;
-			case textId37: answer = passwordTexts[languageNumber]; break;
-			case textId38: answer = informationTexts[languageNumber]; break;
+			case ID_PREVIOUS: answer = previousTexts[languageNumber]; break;
+			case ID_NEXT: answer = nextTexts[languageNumber]; break;
+			case ID_RESET: answer = resetTexts[languageNumber]; break;
+			case ID_PASSWORD: answer = passwordTexts[languageNumber]; break;
+			case ID_INFORMATION: answer = informationTexts[languageNumber]; break;
 
-			case textId39: answer = warningTexts[languageNumber]; break;
-			case textId40: answer = soundTexts[languageNumber]; break;
-			case textId41: answer = vibrationTexts[languageNumber]; break;
-			case textId42: answer = changeTexts[languageNumber]; break;
-			case textId43: answer = buyTexts[languageNumber]; break;
+			case ID_WARNING: answer = warningTexts[languageNumber]; break;
+			case ID_SOUND: answer = soundTexts[languageNumber]; break;
+			case ID_VIBRATION: answer = vibrationTexts[languageNumber]; break;
+			case ID_CHANGE: answer = changeTexts[languageNumber]; break;
+			case ID_BUY: answer = buyTexts[languageNumber]; break;
 
-			case textId44: answer = sellTexts[languageNumber]; break;
-			case textId45: answer = findTexts[languageNumber]; break;
-			case textId46: answer = searchStartTexts[languageNumber]; break;
+			case ID_SELL: answer = sellTexts[languageNumber]; break;
+			case ID_FIND: answer = findTexts[languageNumber]; break;
+			case ID_SEARCH_START: answer = searchStartTexts[languageNumber]; break;
 			// Ids 0 to 47 are consecutive; the next valid id after 47 is 1000.
-			case textId47: answer = searchEndTexts[languageNumber]; break;
+			case ID_SEARCH_END: answer = searchEndTexts[languageNumber]; break;
 
 			// Ids 1000 to 1030 are consecutive with no gaps. The arrays they select do not follow
 			// declaration order: 1003 picks authorNameTexts and 1011 picks appBrandTexts.
-			case textId1000: answer = privacyAcceptTexts[languageNumber]; break;
-			case textId1001: answer = goOnSiteTexts[languageNumber]; break;
-			case textId1002: answer = userNameTexts[languageNumber]; break;
-			case textId1003: answer = authorNameTexts[languageNumber]; break;
-			case textId1004: answer = poweredByTexts[languageNumber]; break;
+			case ID_PRIVACY_ACCEPT: answer = privacyAcceptTexts[languageNumber]; break;
+			case ID_GO_ON_SITE: answer = goOnSiteTexts[languageNumber]; break;
+			case ID_USER_NAME: answer = userNameTexts[languageNumber]; break;
+			case ID_AUTHOR_NAME: answer = authorNameTexts[languageNumber]; break;
+			case ID_POWERED_BY: answer = poweredByTexts[languageNumber]; break;
 
-			case textId1005: answer = wrongPasswordTexts[languageNumber]; break;
-			case textId1006: answer = passwordMismatchTexts[languageNumber]; break;
-			case textId1007: answer = passwordLengthTexts[languageNumber]; break;
-			case textId1008: answer = noSuchPlayerTexts[languageNumber]; break;
-			case textId1009: answer = playerExistsTexts[languageNumber]; break;
+			case ID_WRONG_PASSWORD: answer = wrongPasswordTexts[languageNumber]; break;
+			case ID_PASSWORD_MISMATCH: answer = passwordMismatchTexts[languageNumber]; break;
+			case ID_PASSWORD_LENGTH: answer = passwordLengthTexts[languageNumber]; break;
+			case ID_NO_SUCH_PLAYER: answer = noSuchPlayerTexts[languageNumber]; break;
+			case ID_PLAYER_EXISTS: answer = playerExistsTexts[languageNumber]; break;
 			
-			case textId1010: answer = choosePlayerTexts[languageNumber]; break;
-			case textId1011: answer = appBrandTexts[languageNumber]; break;
-			case textId1012: answer = passwordChangedTexts[languageNumber]; break;
-			case textId1013: answer = changePasswordTexts[languageNumber]; break;
-			case textId1014: answer = enterOldPasswordTexts[languageNumber]; break;
+			case ID_CHOOSE_PLAYER: answer = choosePlayerTexts[languageNumber]; break;
+			case ID_APP_BRAND: answer = appBrandTexts[languageNumber]; break;
+			case ID_PASSWORD_CHANGED: answer = passwordChangedTexts[languageNumber]; break;
+			case ID_CHANGE_PASSWORD: answer = changePasswordTexts[languageNumber]; break;
+			case ID_ENTER_OLD_PASSWORD: answer = enterOldPasswordTexts[languageNumber]; break;
 			
-			case textId1015: answer = enterNewPasswordTexts[languageNumber]; break;
-			case textId1016: answer = confirmNewPasswordTexts[languageNumber]; break;
-			case textId1017: answer = enterPasswordTexts[languageNumber]; break;
-			case textId1018: answer = privacyPolicyTexts[languageNumber]; break;
+			case ID_ENTER_NEW_PASSWORD: answer = enterNewPasswordTexts[languageNumber]; break;
+			case ID_CONFIRM_NEW_PASSWORD: answer = confirmNewPasswordTexts[languageNumber]; break;
+			case ID_ENTER_PASSWORD: answer = enterPasswordTexts[languageNumber]; break;
+			case ID_PRIVACY_POLICY: answer = privacyPolicyTexts[languageNumber]; break;
 
-			case textId1019: answer = termsTexts[languageNumber]; break;
-			case textId1020: answer = aboutApplicationTexts[languageNumber]; break;
-			case textId1021: answer = rateApplicationTexts[languageNumber]; break;
-			case textId1022: answer = comingSoonTexts[languageNumber]; break;
-			case textId1023: answer = rateAppPromptTexts[languageNumber]; break;
+			case ID_TERMS: answer = termsTexts[languageNumber]; break;
+			case ID_ABOUT_APPLICATION: answer = aboutApplicationTexts[languageNumber]; break;
+			case ID_RATE_APPLICATION: answer = rateApplicationTexts[languageNumber]; break;
+			case ID_COMING_SOON: answer = comingSoonTexts[languageNumber]; break;
+			case ID_RATE_APP_PROMPT: answer = rateAppPromptTexts[languageNumber]; break;
 
-			case textId1024: answer = inAppPurchasesTexts[languageNumber]; break;
-			case textId1025: answer = paymentProcessingTexts[languageNumber]; break;
-			case textId1026: answer = goodsInStockTexts[languageNumber]; break;
-			case textId1027: answer = productUnavailableTexts[languageNumber]; break;
-			case textId1028: answer = orderIdTexts[languageNumber]; break;
-			case textId1029: answer = purchaseDateTexts[languageNumber]; break;
-			case textId1030: answer = itemsCountTexts[languageNumber]; break;
+			case ID_IN_APP_PURCHASES: answer = inAppPurchasesTexts[languageNumber]; break;
+			case ID_PAYMENT_PROCESSING: answer = paymentProcessingTexts[languageNumber]; break;
+			case ID_GOODS_IN_STOCK: answer = goodsInStockTexts[languageNumber]; break;
+			case ID_PRODUCT_UNAVAILABLE: answer = productUnavailableTexts[languageNumber]; break;
+			case ID_ORDER_ID: answer = orderIdTexts[languageNumber]; break;
+			case ID_PURCHASE_DATE: answer = purchaseDateTexts[languageNumber]; break;
+			case ID_ITEMS_COUNT: answer = itemsCountTexts[languageNumber]; break;
 
 			// The result still contains #APP_NAME# and HTML tags, so it has to go through the
 			// caller's substitution and an HTML-capable view before display.
-			case textId4001: answer = aboutProgramTexts[languageNumber]; break;
-			case textId4002: answer = privacyPolicyBodyTexts[languageNumber]; break;
+			case ID_ABOUT_PROGRAM: answer = aboutProgramTexts[languageNumber]; break;
+			case ID_PRIVACY_POLICY_BODY: answer = privacyPolicyBodyTexts[languageNumber]; break;
 			// An unknown id never throws and never returns null. The id is appended after the
 			// colon, so getText(2, 48) gives "<Error> No such Text for ID:48". The only way a
 			// caller can tell this from a real text is the "<Error>" prefix. Ids 48 to 999, 1031

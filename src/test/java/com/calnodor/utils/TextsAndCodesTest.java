@@ -10,7 +10,7 @@ public class TextsAndCodesTest {
 
     @Test
     public void uiTextsByLanguageAndLanguageNames() {
-        assertEquals("Купить", LocalizedTexts.getText(1, LocalizedTexts.textId43));
+        assertEquals("Купить", LocalizedTexts.getText(1, LocalizedTexts.ID_BUY));
         assertEquals("Wait", LocalizedTexts.getText(2, 7));
         assertEquals("Русский", LocalizedTexts.getLanguageName(1));
         assertEquals("Taiwan", LocalizedTexts.getLanguageName(18));
