@@ -300,7 +300,7 @@ public class QuestionPanelView extends ConstraintLayout {
     }
 
     /* basic setter; choices 3 hides both buttons */
-    public void setContent(int choices, int textID, String title, String message, OnChoiceListener listener) {
+    public void setContent(int choices, int languageId, String title, String message, OnChoiceListener listener) {
         // A value of 1 hides the first button, 2 hides the second, 3 hides both, and any other
         // value shows both.
         firstButton.setVisibility((choices == CHOICE_FIRST | choices == 3) ? values.GONE : values.VISIBLE);
@@ -309,10 +309,10 @@ public class QuestionPanelView extends ConstraintLayout {
         titleText.setText(title);
         messageText.setText(message);
 
-        // Both labels come from the same textID; index 0 is the first button and index 1 the
+        // Both labels are in the given language: Ok on the first button and Cancel on the
         // second.
-        firstButton.setText(LocalizedTexts.getText(textID, 0));
-        secondButton.setText(LocalizedTexts.getText(textID, 1));
+        firstButton.setText(LocalizedTexts.getText(languageId, LocalizedTexts.ID_OK));
+        secondButton.setText(LocalizedTexts.getText(languageId, LocalizedTexts.ID_CANCEL));
 
         // This replaces any earlier listener; null stops callbacks.
         choiceListener = listener;

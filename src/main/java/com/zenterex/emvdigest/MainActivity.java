@@ -94,7 +94,7 @@ public class MainActivity extends Activity
             @Override
             public void onFieldSelected(String sku)
             {
-                questionPanel.setContent(0, languageId, LocalizedTexts.getText(languageId, 43), sku, choiceListener);
+                questionPanel.setContent(0, languageId, LocalizedTexts.getText(languageId, LocalizedTexts.ID_BUY), sku, choiceListener);
                 questionPanel.show();
             }
         });

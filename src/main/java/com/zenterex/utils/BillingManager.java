@@ -777,8 +777,8 @@ public class BillingManager
                 }
                 currStr = item.getSkuDetails().getPriceCurrencyCode();
             } else {
-                title = LocalizedTexts.getText(languageId, 1027);
-                descr = LocalizedTexts.getText(languageId, 1027);
+                title = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
+                descr = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
                 priceStr = "0,00";
                 currStr = "USD";
             }
@@ -792,9 +792,9 @@ public class BillingManager
             if (cntNum.getCount() > settings.ZERO)
             {
                 orderNumCursor.setString("#ORDERSTR#: <br> #ORDERNUM# <br> #DATESTR#:<br>  #DATENUM#<br> #COUNTSTR#:  #COUNTNUM#"
-                        .replace("#ORDERSTR#", LocalizedTexts.getText(languageId, 1028))
-                        .replace("#DATESTR#", LocalizedTexts.getText(languageId, 1029))
-                        .replace("#COUNTSTR#", LocalizedTexts.getText(languageId, 1030))
+                        .replace("#ORDERSTR#", LocalizedTexts.getText(languageId, LocalizedTexts.ID_ORDER_ID))
+                        .replace("#DATESTR#", LocalizedTexts.getText(languageId, LocalizedTexts.ID_PURCHASE_DATE))
+                        .replace("#COUNTSTR#", LocalizedTexts.getText(languageId, LocalizedTexts.ID_ITEMS_COUNT))
                         .replace("#ORDERNUM#", orderNum.getText()).replace("#DATENUM#", dateNum.getText())
                         .replace("#COUNTNUM#", String.valueOf(cntNum.getCount()))
                 );
@@ -813,20 +813,20 @@ public class BillingManager
             switch (item.getState())
             {
                 case -1:
-                    str = LocalizedTexts.getText(languageId, 1027);
+                    str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 0:
                     if (item.isAutoRenew())
                     {
-                        str = LocalizedTexts.getText(languageId, 43);
+                        str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_BUY);
                         actionButton.setBackgroundResource(themeColors.getValue(2));
                         actionButton.setOnTouchListener(touchListener);
                         actionButton.setOnClickListener(clickListener);
                         actionButton.setTextColor(settings.TEXT_COLOR);
                     } else {
-                        str = LocalizedTexts.getText(languageId, 1027);
+                        str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
                         actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                         actionButton.setOnTouchListener(null);
                         actionButton.setOnClickListener(null);
@@ -834,28 +834,28 @@ public class BillingManager
                     }
                     break;
                 case 1:
-                    str = LocalizedTexts.getText(languageId, 7);
+                    str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_WAIT);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 2:
-                    str = LocalizedTexts.getText(languageId, 1025);
+                    str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PAYMENT_PROCESSING);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 3:
-                    str = LocalizedTexts.getText(languageId, 1025);
+                    str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PAYMENT_PROCESSING);
                     actionButton.setBackgroundResource(R.drawable.dr_panel_up_w400);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
                     actionButton.setTextColor(settings.TEXT_COLOR);
                     break;
                 case 4:
-                    str = LocalizedTexts.getText(languageId, 1026);
+                    str = LocalizedTexts.getText(languageId, LocalizedTexts.ID_GOODS_IN_STOCK);
                     actionButton.setBackgroundResource(R.drawable.dr_clear);
                     actionButton.setOnTouchListener(null);
                     actionButton.setOnClickListener(null);
