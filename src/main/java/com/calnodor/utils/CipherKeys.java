@@ -46,7 +46,6 @@ public class CipherKeys {
         public final int topDivisor = 8;
         public final int topMarginUnit = 10;
         public final int sideMarginUnit = 10;
-        public final int STYLE_KEY = 1;
         public final int idStep = 1;
         public final int buttonWidth = 120;
         public final int buttonHeight = 48;

@@ -36,8 +36,8 @@ public class QuestionPanelView extends ConstraintLayout {
     /* values */
     CipherKeys.ConfigDefaults values = new CipherKeys.ConfigDefaults();
 
-    /* scale provider */
-    private ViewUtils.ScreenInfo scaleProvider;
+    /* screen size */
+    private ViewUtils.ScreenInfo screenInfo;
 
     /* context handle */
     private Context context;
@@ -67,10 +67,10 @@ public class QuestionPanelView extends ConstraintLayout {
     private int currentState = STATE_IDLE;
 
     /* button background while touched */
-    private int normalBackground;
+    private int pressedBackground;
 
     /* button background when released */
-    private int pressedBackground;
+    private int normalBackground;
 
     /* vertical scale */
     private float verticalScale;
@@ -80,7 +80,7 @@ public class QuestionPanelView extends ConstraintLayout {
 
     /* menu buttons on click listener */
     private OnClickListener clickListener = new View.OnClickListener() {
-        @ Override
+        @Override
         public void onClick(View v) {
             // After a click, currentState holds the pressed choice (1 or 2), not a STATE_ value; a
             // click from any other view leaves it unchanged.
@@ -104,20 +104,20 @@ public class QuestionPanelView extends ConstraintLayout {
     private View.OnTouchListener touchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Down applies normalBackground; up and cancel both restore pressedBackground, so a
+            // Down applies pressedBackground; up and cancel both restore normalBackground, so a
             // drag off the button does not leave the down look behind.
             switch (event.getAction()) {
                 case MotionEvent.ACTION_UP:
-                    if (pressedBackground != values.NONE)
-                        v.setBackgroundResource(pressedBackground);
-                    break;
-                case MotionEvent.ACTION_DOWN:
                     if (normalBackground != values.NONE)
                         v.setBackgroundResource(normalBackground);
                     break;
-                case MotionEvent.ACTION_CANCEL:
+                case MotionEvent.ACTION_DOWN:
                     if (pressedBackground != values.NONE)
                         v.setBackgroundResource(pressedBackground);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    if (normalBackground != values.NONE)
+                        v.setBackgroundResource(normalBackground);
                     break;
             }
 
@@ -128,11 +128,11 @@ public class QuestionPanelView extends ConstraintLayout {
     };
 
     /* main constructor */
-    public QuestionPanelView(Context context, CipherKeys.DimenProvider dimenProvider, ViewUtils.ScreenInfo scaleProvider) {
+    public QuestionPanelView(Context context, CipherKeys.DimenProvider dimenProvider, ViewUtils.ScreenInfo screenInfo) {
         super(context);
         this.context = context;
 
-        this.scaleProvider = scaleProvider;
+        this.screenInfo = screenInfo;
 
         /* override non-positive values */
         horizontalScale = dimenProvider.width > values.NONE ? dimenProvider.width : 2.6f;
@@ -149,7 +149,7 @@ public class QuestionPanelView extends ConstraintLayout {
         parameters.topToTop = values.NONE;
         // The top margin is a fraction of the screen height; with a divisor of 8, a 1920 pixel
         // screen gives 240.
-        parameters.topMargin = Math.round(scaleProvider.getScreenHeight() / values.topDivisor);
+        parameters.topMargin = Math.round(screenInfo.getScreenHeight() / values.topDivisor);
         parameters.bottomToBottom = values.NONE;
         parameters.bottomMargin = values.NONE;
         parameters.endToEnd = values.NONE;
@@ -201,7 +201,7 @@ public class QuestionPanelView extends ConstraintLayout {
         // Ids are assigned before any params are built, because the message and the buttons
         // constrain to the title, icon and message ids.
         titleText.setId(viewGenerator.generateId());
-        viewGenerator.setup(values.STYLE_KEY);
+        viewGenerator.setup(values.idStep);
 
         /* params */
         ConstraintLayout.LayoutParams titleTextParams = new ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT);
@@ -223,21 +223,21 @@ public class QuestionPanelView extends ConstraintLayout {
         /* icon image */
         iconImage = new ImageView(context);
         iconImage.setId(viewGenerator.generateId());
-        viewGenerator.setup(values.STYLE_KEY);
+        viewGenerator.setup(values.idStep);
 
         /* params */
-        ConstraintLayout.LayoutParams descriptionTextParams = new ConstraintLayout.LayoutParams(Math.round(70.0f * horizontalScale), Math.round(70.0f * verticalScale));
-        descriptionTextParams.topToTop = values.NONE;
-        descriptionTextParams.topMargin = Math.round(values.topMarginUnit * verticalScale);
-        descriptionTextParams.endToEnd = values.NONE;
-        descriptionTextParams.rightMargin = Math.round(values.topMarginUnit * horizontalScale);
+        ConstraintLayout.LayoutParams iconImageParams = new ConstraintLayout.LayoutParams(Math.round(70.0f * horizontalScale), Math.round(70.0f * verticalScale));
+        iconImageParams.topToTop = values.NONE;
+        iconImageParams.topMargin = Math.round(values.topMarginUnit * verticalScale);
+        iconImageParams.endToEnd = values.NONE;
+        iconImageParams.rightMargin = Math.round(values.topMarginUnit * horizontalScale);
 
-        iconImage.setLayoutParams(descriptionTextParams);
+        iconImage.setLayoutParams(iconImageParams);
 
         /* description text */
         messageText = new TextView(context);
         messageText.setId(viewGenerator.generateId());
-        viewGenerator.setup(values.STYLE_KEY);
+        viewGenerator.setup(values.idStep);
 
         /* params */
         ConstraintLayout.LayoutParams messageTextParams = new ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT);
@@ -254,7 +254,7 @@ public class QuestionPanelView extends ConstraintLayout {
         /* second button, aligned to the start */
         secondButton = new Button(context);
         secondButton.setId(viewGenerator.generateId());
-        viewGenerator.setup(values.STYLE_KEY);
+        viewGenerator.setup(values.idStep);
         secondButton.setOnClickListener(clickListener);
         secondButton.setOnTouchListener(touchListener);
 
@@ -275,7 +275,7 @@ public class QuestionPanelView extends ConstraintLayout {
         /* first button, aligned to the end */
         firstButton = new Button(context);
         firstButton.setId(viewGenerator.generateId());
-        viewGenerator.setup(values.STYLE_KEY);
+        viewGenerator.setup(values.idStep);
         firstButton.setOnClickListener(clickListener);
         firstButton.setOnTouchListener(touchListener);
 
@@ -327,21 +327,21 @@ public class QuestionPanelView extends ConstraintLayout {
     }
 
     /* for button background change */
-    public void setBackgrounds(int flags, int normal, int pressed, int iconBackground) {
+    public void setBackgrounds(int windowBackground, int pressed, int normal, int iconBackground) {
         // Stored first so the touch listener uses the same ids; values.NONE means the background
         // is left as it is.
-        normalBackground = normal;
         pressedBackground = pressed;
+        normalBackground = normal;
 
         /* main window background */
-        if (flags != values.NONE)
-            this.setBackgroundResource(flags);
+        if (windowBackground != values.NONE)
+            this.setBackgroundResource(windowBackground);
 
         /* button background */
-        if (pressedBackground != values.NONE) {
-            // Buttons start with the pressed background, the same one that up and cancel restore.
-            firstButton.setBackgroundResource(pressedBackground);
-            secondButton.setBackgroundResource(pressedBackground);
+        if (normalBackground != values.NONE) {
+            // Buttons start with the normal background, the same one that up and cancel restore.
+            firstButton.setBackgroundResource(normalBackground);
+            secondButton.setBackgroundResource(normalBackground);
         }
 
         /* icon image background */
