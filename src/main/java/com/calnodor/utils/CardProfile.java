@@ -119,7 +119,6 @@ public class CardProfile extends ConstraintLayout {
     // Add a button using a pre-existing RecordEntry
     public void addButton(RecordList.RecordEntry record) {
         if (record != null) {
-            buttonContainer.getChildCount();
             LayoutParams params = new LayoutParams(
                     Math.round(buttonWidth * widthScale),
                     Math.round(buttonHeight * heightScale));
@@ -171,9 +170,9 @@ public class CardProfile extends ConstraintLayout {
         }
     }
 
-    // Set a new flag for a button identified by newIndex and update its background accordingly
-    public void setButtonFlag(int newIndex, boolean newFlag) {
-        Button button = this.getButton(newIndex);
+    // Set a new flag for a button identified by index and update its background accordingly
+    public void setButtonFlag(int index, boolean newFlag) {
+        Button button = this.getButton(index);
         if (button != null) {
             Object d = button.getTag();
             if (d != null) {
@@ -184,23 +183,23 @@ public class CardProfile extends ConstraintLayout {
                 // shows at once.
                 applyBackground(button, settings.initialAction);
                 // Clearing the flag on the selected button drops the selection.
-                if (selectedIndex == newIndex & !record.flag) {
+                if (selectedIndex == index & !record.flag) {
                     selectedIndex = NO_SELECTION;
                 }
             }
         }
     }
 
-    // Remove a button at newIndex and update the remaining indices
-    public void removeButton(int newIndex) {
-        if (settings.zero <= newIndex & newIndex < buttonContainer.getChildCount()) {
-            buttonContainer.removeViewAt(newIndex);
+    // Remove a button at index and update the remaining indices
+    public void removeButton(int index) {
+        if (settings.zero <= index & index < buttonContainer.getChildCount()) {
+            buttonContainer.removeViewAt(index);
             this.updateTagIndices();
             // A removal of the selected button clears it; one of an earlier button shifts it
             // down with the indices.
-            if (newIndex == selectedIndex) {
+            if (index == selectedIndex) {
                 selectedIndex = NO_SELECTION;
-            } else if (newIndex < selectedIndex) {
+            } else if (index < selectedIndex) {
                 selectedIndex--;
             }
         }
@@ -212,11 +211,11 @@ public class CardProfile extends ConstraintLayout {
         selectedIndex = NO_SELECTION;
     }
 
-    // Retrieve a button at newIndex
-    public Button getButton(int newIndex) {
+    // Retrieve a button at index
+    public Button getButton(int index) {
         // Out-of-range or negative indices yield null instead of throwing.
-        if (settings.zero <= newIndex & newIndex < buttonContainer.getChildCount()) {
-            return (Button) buttonContainer.getChildAt(newIndex);
+        if (settings.zero <= index & index < buttonContainer.getChildCount()) {
+            return (Button) buttonContainer.getChildAt(index);
         }
         return null;
     }
