@@ -13,11 +13,10 @@ public class IntervalTimer extends Thread
 	// Written by the controlling thread and read by the polling loop
 	private volatile boolean running;
 	private volatile boolean paused;
-	private int intervalMs = 1000;
+	private int intervalMs = settings.defaultInterval;
 	private long currentTime;
 	private long lastTickTime;
 	private volatile TickListener listener;
-	private IntervalTimer self = this;
 	
 
 
@@ -69,7 +68,7 @@ public class IntervalTimer extends Thread
 			// Read once: stopTimer() may clear the listener from another thread.
 			TickListener current = listener;
 			if(current != null) {
-				current.onTick(self, intervalMs);
+				current.onTick(this, intervalMs);
 				// The baseline moves only when a listener got the tick, so a listener set after a
 				// long gap is notified on its first poll.
 				lastTickTime = currentTime;

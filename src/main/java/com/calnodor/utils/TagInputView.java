@@ -127,7 +127,7 @@ public class TagInputView extends ConstraintLayout {
         CipherKeys.applyLayout(self,
                 -1.0f,
                 (Math.round(((defaults.marginDp + ITEM_HEIGHT_DP + defaults.marginDp) * heightScale)
-                        + (float)(maxVisibleItems * ITEM_HEIGHT_DP * heightScale))
+                        + maxVisibleItems * ITEM_HEIGHT_DP * heightScale)
                 )
         );
 
@@ -598,7 +598,7 @@ public class TagInputView extends ConstraintLayout {
             // Adjusted Min Height of base layoutParams + adjusted Scrollable based min height (48)
             params.height = Math.round(
                     (defaults.marginDp + ITEM_HEIGHT_DP + defaults.marginDp) * heightScale
-                            + (float)(countItems * ITEM_HEIGHT_DP * heightScale)
+                            + countItems * ITEM_HEIGHT_DP * heightScale
             );
             // Shows the view in layout
             dropdownScroll.setVisibility(VISIBLE);
