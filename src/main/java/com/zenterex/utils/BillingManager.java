@@ -158,7 +158,6 @@ public class BillingManager
                 }
             } catch (Exception ex)
             {
-                String message = ex.getMessage();
             }
             skuDetailsReceived = settings.DEFAULT_TRUE;
         }
@@ -449,9 +448,9 @@ public class BillingManager
         item.setStateListener(stateListener);
     }
 
-    public void registerItem(String sku, int type, boolean statusFlag, boolean acknowledged, int data1, int data2)
+    public void registerItem(String sku, int type, boolean subscription, boolean autoRenew, int code, int iconResId)
     {
-        PurchaseTracker item = skuRepository.getOrCreate(sku, type, statusFlag, acknowledged, data1, data2);
+        PurchaseTracker item = skuRepository.getOrCreate(sku, type, subscription, autoRenew, code, iconResId);
         item.setStateListener(stateListener);
     }
 
@@ -763,22 +762,18 @@ public class BillingManager
             String priceStr;
             String currStr;
             String title;
-            String descr;
             if (item.hasSkuDetails())
             {
                 title = item.getSkuDetails().getTitle();
-                descr = item.getSkuDetails().getDescription();
                 if (item.isAutoRenew())
                 {
                     priceStr = item.getSkuDetails().getPrice();
-                    item.getSkuDetails().getOriginalPrice();
                 } else {
                     priceStr = "0,00";
                 }
                 currStr = item.getSkuDetails().getPriceCurrencyCode();
             } else {
                 title = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
-                descr = LocalizedTexts.getText(languageId, LocalizedTexts.ID_PRODUCT_UNAVAILABLE);
                 priceStr = "0,00";
                 currStr = "USD";
             }
