@@ -15,7 +15,7 @@ public class PurchaseTracker
 
   private String sku;
   private int productType;
-  private int periodDays;
+  private int iconResId;
   private boolean active;
   private boolean autoRenew;
   private SkuDetails skuDetails;
@@ -29,7 +29,7 @@ public class PurchaseTracker
   /**
    * Starts in state -1 until SKU details arrive, and starts active.
    */
-  public PurchaseTracker(String sku, int productType, boolean subscription, boolean autoRenew, int purchaseId, int periodDays)
+  public PurchaseTracker(String sku, int productType, boolean subscription, boolean autoRenew, int purchaseId, int iconResId)
   {
     stateListener = null;
     skuDetails = null;
@@ -37,7 +37,7 @@ public class PurchaseTracker
 
     this.sku = sku;
     this.productType = productType;
-    this.periodDays = periodDays;
+    this.iconResId = iconResId;
     active = true;
     this.autoRenew = autoRenew;
     skuDetails = null;
@@ -52,9 +52,9 @@ public class PurchaseTracker
     stateListener = handler;
   }
 
-  public int getPeriodDays()
+  public int getIconResId()
   {
-    return periodDays;
+    return iconResId;
   }
 
   public String getSku() { return sku; }
@@ -160,25 +160,25 @@ public class PurchaseTracker
     return res;
   }
 
-  private int findIndex(String orderId)
+  private int findIndex(String title)
   {
-    return purchases.findMatchingIndex(productType, subscription, orderId);
+    return purchases.findMatchingIndex(productType, subscription, title);
   }
 
-  public PurchaseInfo findPurchase(String orderId)
+  public PurchaseInfo findPurchase(String title)
   {
-    int i = findIndex(orderId);
+    int i = findIndex(title);
     return i > -1 ? purchases.getOrNull(i) : null;
   }
 
   /**
    * Acts only while a purchase is in progress (state 1). Otherwise the call does nothing.
    */
-  public void removePurchase(String orderId)
+  public void removePurchase(String title)
   {
     if (getState() == 1) {
       setState(0);
-      int i = findIndex(orderId);
+      int i = findIndex(title);
       if (i > -1) {
         purchases.removeAt(i);
       }

@@ -613,7 +613,7 @@ public class BillingManager
             iconImage = new ImageView(context);
             CipherKeys.applyMargins(iconImage, dimenProvider.toWidthPx(settings.TEXT_SIZE_SMALL), dimenProvider.toHeightPx(48));
             CipherKeys.applyLayout(iconImage, dimenProvider.toWidthPx(100), dimenProvider.toHeightPx(100));
-            iconImage.setBackgroundResource(item.getPeriodDays());
+            iconImage.setBackgroundResource(item.getIconResId());
             container.addView(iconImage);
 
             //      SKU text
